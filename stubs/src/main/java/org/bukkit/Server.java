@@ -1,0 +1,12 @@
+// Stand-in for the Bukkit API of a Minecraft server, not the real one.
+package org.bukkit;
+
+import org.bukkit.plugin.PluginManager;
+
+public class Server {
+	private final PluginManager pluginManager = new PluginManager();
+
+	public PluginManager getPluginManager() {
+		return pluginManager;
+	}
+}
