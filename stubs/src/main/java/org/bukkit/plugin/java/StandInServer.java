@@ -17,7 +17,7 @@ import org.bukkit.inventory.ItemStack;
 public class StandInServer {
 	// Reads main from the plugin.yml that the loader holds, makes that class, hands it the
 	// server and enables it.
-	public static JavaPlugin enable(Server server, ClassLoader loader) throws Exception {
+	public static void enable(Server server, ClassLoader loader) throws Exception {
 		String main = null;
 		try (BufferedReader in = new BufferedReader(new InputStreamReader(loader.getResourceAsStream("plugin.yml"), "UTF-8"))) {
 			for (String line = in.readLine(); line != null; line = in.readLine()) {
@@ -29,7 +29,6 @@ public class StandInServer {
 		JavaPlugin plugin = (JavaPlugin) Class.forName(main, true, loader).getDeclaredConstructor().newInstance();
 		plugin.server = server;
 		plugin.onEnable();
-		return plugin;
 	}
 
 	// Arguments: the plug-in's jar, an action, then MATERIAL:AMOUNT stacks, the first one in hand.
