@@ -31,26 +31,31 @@ public class Hat implements Listener{
 			// listed material. So the order of the checks does not matter. If a branch ever turned
 			// the hand into a different listed material, a second branch would fire in the same
 			// click.
+			// A worn helmet comes off for the checks. If a branch puts a block on, the worn one goes
+			// into the inventory after them, or drops at the player's feet when that is full; else
+			// it goes back on.
+			ItemStack worn = player.getInventory().getHelmet();
+			player.getInventory().setHelmet(null);
 			if(player.getItemInHand().getType() == Material.BRICK) {
-				// The helmet slot is overwritten, and this method does not give back any helmet
-				// already worn. The new stack has amount 1 and default data, so the held block's
-				// colour or variant, name and enchantments are not carried over. Example: holding
-				// red wool gives a wool helmet with the default data value.
+				// The helmet slot is overwritten; a helmet worn before the click is given back after
+				// the checks. The new stack has amount 1. A block with variants keeps the held data
+				// value, and its branch takes a block of that value: holding red wool gives a red
+				// wool helmet. The held block's name and enchantments are not carried over.
 				player.getInventory().setHelmet(new ItemStack(Material.BRICK, (int) (1)));
 				//removes ItemStack of brick from inventory
 				player.getInventory().removeItem(new ItemStack(Material.BRICK));
 			}
-			// Same pattern as the brick branch: overwrite the helmet with one default block, then
+			// Same pattern as the brick branch: overwrite the helmet with one held block, then
 			// remove one matching block. The rules noted there apply to every branch below.
 			if(player.getItemInHand().getType() == Material.DIRT) {
-				player.getInventory().setHelmet(new ItemStack(Material.DIRT, (int) (1)));
+				player.getInventory().setHelmet(new ItemStack(Material.DIRT, (int) (1), player.getItemInHand().getDurability()));
 				//removes ItemStack of dirt from inventory
-				player.getInventory().removeItem(new ItemStack(Material.DIRT));
+				player.getInventory().removeItem(new ItemStack(Material.DIRT, 1, player.getItemInHand().getDurability()));
 			}
 			if(player.getItemInHand().getType() == Material.STONE) {
-				player.getInventory().setHelmet(new ItemStack(Material.STONE, (int) (1)));
+				player.getInventory().setHelmet(new ItemStack(Material.STONE, (int) (1), player.getItemInHand().getDurability()));
 				//removes ItemStack of stone from inventory
-				player.getInventory().removeItem(new ItemStack(Material.STONE));
+				player.getInventory().removeItem(new ItemStack(Material.STONE, 1, player.getItemInHand().getDurability()));
 			}
 			if(player.getItemInHand().getType() == Material.GRASS) {
 				player.getInventory().setHelmet(new ItemStack(Material.GRASS, (int) (1)));
@@ -63,9 +68,9 @@ public class Hat implements Listener{
 				player.getInventory().removeItem(new ItemStack(Material.COBBLESTONE));
 			}
 			if(player.getItemInHand().getType() == Material.WOOD) {
-				player.getInventory().setHelmet(new ItemStack(Material.WOOD, (int) (1)));
+				player.getInventory().setHelmet(new ItemStack(Material.WOOD, (int) (1), player.getItemInHand().getDurability()));
 				//removes ItemStack of wood from inventory
-				player.getInventory().removeItem(new ItemStack(Material.WOOD));
+				player.getInventory().removeItem(new ItemStack(Material.WOOD, 1, player.getItemInHand().getDurability()));
 			}
 			if(player.getItemInHand().getType() == Material.BEDROCK) {
 				player.getInventory().setHelmet(new ItemStack(Material.BEDROCK, (int) (1)));
@@ -73,15 +78,15 @@ public class Hat implements Listener{
 				player.getInventory().removeItem(new ItemStack(Material.BEDROCK));
 			}
 			if(player.getItemInHand().getType() == Material.SAND) {
-				player.getInventory().setHelmet(new ItemStack(Material.SAND, (int) (1)));
+				player.getInventory().setHelmet(new ItemStack(Material.SAND, (int) (1), player.getItemInHand().getDurability()));
 				//removes ItemStack of sand from inventory
-				player.getInventory().removeItem(new ItemStack(Material.SAND));
+				player.getInventory().removeItem(new ItemStack(Material.SAND, 1, player.getItemInHand().getDurability()));
 			}
 			
 			if(player.getItemInHand().getType() == Material.SANDSTONE) {
-				player.getInventory().setHelmet(new ItemStack(Material.SANDSTONE, (int) (1)));
+				player.getInventory().setHelmet(new ItemStack(Material.SANDSTONE, (int) (1), player.getItemInHand().getDurability()));
 				//removes ItemStack of sandstone from inventory
-				player.getInventory().removeItem(new ItemStack(Material.SANDSTONE));
+				player.getInventory().removeItem(new ItemStack(Material.SANDSTONE, 1, player.getItemInHand().getDurability()));
 			}
 			if(player.getItemInHand().getType() == Material.GRAVEL) {
 				player.getInventory().setHelmet(new ItemStack(Material.GRAVEL, (int) (1)));
@@ -95,21 +100,21 @@ public class Hat implements Listener{
 			}
 			
 			if(player.getItemInHand().getType() == Material.LOG) {
-				player.getInventory().setHelmet(new ItemStack(Material.LOG, (int) (1)));
+				player.getInventory().setHelmet(new ItemStack(Material.LOG, (int) (1), player.getItemInHand().getDurability()));
 				//removes ItemStack of log from inventory
-				player.getInventory().removeItem(new ItemStack(Material.LOG));
+				player.getInventory().removeItem(new ItemStack(Material.LOG, 1, player.getItemInHand().getDurability()));
 			}
 			
 			if(player.getItemInHand().getType() == Material.WOOL) {
-				player.getInventory().setHelmet(new ItemStack(Material.WOOL, (int) (1)));
+				player.getInventory().setHelmet(new ItemStack(Material.WOOL, (int) (1), player.getItemInHand().getDurability()));
 				//removes ItemStack of wool from inventory
-				player.getInventory().removeItem(new ItemStack(Material.WOOL));
+				player.getInventory().removeItem(new ItemStack(Material.WOOL, 1, player.getItemInHand().getDurability()));
 			}
 			
 			if(player.getItemInHand().getType() == Material.SPONGE) {
-				player.getInventory().setHelmet(new ItemStack(Material.SPONGE, (int) (1)));
+				player.getInventory().setHelmet(new ItemStack(Material.SPONGE, (int) (1), player.getItemInHand().getDurability()));
 				//removes ItemStack of sponge from inventory
-				player.getInventory().removeItem(new ItemStack(Material.SPONGE));
+				player.getInventory().removeItem(new ItemStack(Material.SPONGE, 1, player.getItemInHand().getDurability()));
 			}
 			
 			if(player.getItemInHand().getType() == Material.NETHERRACK) {
@@ -281,15 +286,15 @@ public class Hat implements Listener{
 			}
 			
 			if(player.getItemInHand().getType() == Material.QUARTZ_BLOCK) {
-				player.getInventory().setHelmet(new ItemStack(Material.QUARTZ_BLOCK, (int) (1)));
+				player.getInventory().setHelmet(new ItemStack(Material.QUARTZ_BLOCK, (int) (1), player.getItemInHand().getDurability()));
 				//removes ItemStack of quartz block from inventory
-				player.getInventory().removeItem(new ItemStack(Material.QUARTZ_BLOCK));
+				player.getInventory().removeItem(new ItemStack(Material.QUARTZ_BLOCK, 1, player.getItemInHand().getDurability()));
 			}
 			
 			if(player.getItemInHand().getType() == Material.LEAVES) {
-				player.getInventory().setHelmet(new ItemStack(Material.LEAVES, (int) (1)));
+				player.getInventory().setHelmet(new ItemStack(Material.LEAVES, (int) (1), player.getItemInHand().getDurability()));
 				//removes ItemStack of leaves from inventory
-				player.getInventory().removeItem(new ItemStack(Material.LEAVES));
+				player.getInventory().removeItem(new ItemStack(Material.LEAVES, 1, player.getItemInHand().getDurability()));
 			}
 			
 			if(player.getItemInHand().getType() == Material.CHEST) {
@@ -322,10 +327,10 @@ public class Hat implements Listener{
 				player.getInventory().removeItem(new ItemStack(Material.JUKEBOX));
 			}
 			
-			if(player.getItemInHand().getType() == Material.MONSTER_EGG) {
-				player.getInventory().setHelmet(new ItemStack(Material.MONSTER_EGG, (int) (1)));
+			if(player.getItemInHand().getType() == Material.MONSTER_EGGS) {
+				player.getInventory().setHelmet(new ItemStack(Material.MONSTER_EGGS, (int) (1), player.getItemInHand().getDurability()));
 				//removes ItemStack of monster egg from inventory
-				player.getInventory().removeItem(new ItemStack(Material.MONSTER_EGG));
+				player.getInventory().removeItem(new ItemStack(Material.MONSTER_EGGS, 1, player.getItemInHand().getDurability()));
 			}
 			
 			if(player.getItemInHand().getType() == Material.ENCHANTMENT_TABLE) {
@@ -419,8 +424,13 @@ public class Hat implements Listener{
 				player.getInventory().removeItem(new ItemStack(Material.COAL_BLOCK));
 			}
 			
-			
-			
+			if (player.getInventory().getHelmet() == null) {
+				player.getInventory().setHelmet(worn);
+			} else if (worn != null) {
+				for (ItemStack left : player.getInventory().addItem(worn).values()) {
+					player.getWorld().dropItem(player.getLocation(), left);
+				}
+			}
 		}
 		
 	}

@@ -1,7 +1,7 @@
 // Stand-in for the Bukkit API of a Minecraft server, not the real one.
 package org.bukkit;
 
-// AIR is an empty slot; the rest are the blocks that the plug-in names.
+// AIR is an empty slot, MONSTER_EGG a spawn egg; the rest are the blocks that the plug-in names.
 public enum Material {
 	AIR,
 	BRICK,
@@ -54,6 +54,7 @@ public enum Material {
 	CACTUS,
 	JUKEBOX,
 	MONSTER_EGG,
+	MONSTER_EGGS,
 	ENCHANTMENT_TABLE,
 	ENDER_PORTAL_FRAME,
 	ENDER_CHEST,

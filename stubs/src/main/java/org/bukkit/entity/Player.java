@@ -1,20 +1,17 @@
 // Stand-in for the Bukkit API of a Minecraft server, not the real one.
 package org.bukkit.entity;
 
-import org.bukkit.Material;
+import org.bukkit.Location;
+import org.bukkit.World;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.PlayerInventory;
 
-public class Player {
-	private final PlayerInventory inventory = new PlayerInventory();
+public interface Player {
+	PlayerInventory getInventory();
 
-	public PlayerInventory getInventory() {
-		return inventory;
-	}
+	ItemStack getItemInHand();
 
-	// The stack in slot 0, or AIR when the hand is empty; never null.
-	public ItemStack getItemInHand() {
-		ItemStack held = inventory.getItem(0);
-		return held == null ? new ItemStack(Material.AIR) : held;
-	}
+	World getWorld();
+
+	Location getLocation();
 }

@@ -3,17 +3,25 @@ package org.bukkit.inventory;
 
 import org.bukkit.Material;
 
+// A stack of one material; its durability is the data value that tells variants apart, such as
+// wool's colours.
 public class ItemStack {
 	private final Material type;
 	private final int amount;
+	private final short durability;
 
 	public ItemStack(Material type) {
 		this(type, 1);
 	}
 
 	public ItemStack(Material type, int amount) {
+		this(type, amount, (short) 0);
+	}
+
+	public ItemStack(Material type, int amount, short durability) {
 		this.type = type;
 		this.amount = amount;
+		this.durability = durability;
 	}
 
 	public Material getType() {
@@ -22,5 +30,9 @@ public class ItemStack {
 
 	public int getAmount() {
 		return amount;
+	}
+
+	public short getDurability() {
+		return durability;
 	}
 }

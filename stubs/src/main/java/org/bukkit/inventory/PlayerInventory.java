@@ -1,40 +1,19 @@
 // Stand-in for the Bukkit API of a Minecraft server, not the real one.
 package org.bukkit.inventory;
 
-// 36 slots, slot 0 held in hand, plus a helmet slot. An empty slot is null.
-public class PlayerInventory {
-	private final ItemStack[] slots = new ItemStack[36];
-	private ItemStack helmet;
+import java.util.HashMap;
 
-	public ItemStack getItem(int slot) {
-		return slots[slot];
-	}
+public interface PlayerInventory {
+	ItemStack getItem(int slot);
 
-	public void setItem(int slot, ItemStack item) {
-		slots[slot] = item;
-	}
+	void setItem(int slot, ItemStack item);
 
-	public ItemStack getHelmet() {
-		return helmet;
-	}
+	ItemStack getHelmet();
 
-	public void setHelmet(ItemStack item) {
-		helmet = item;
-	}
+	void setHelmet(ItemStack item);
 
-	// Takes each stack's amount of its material out of the 36 slots, lowest slot first.
-	// A slot that reaches 0 is emptied; the helmet is left alone.
-	public void removeItem(ItemStack... items) {
-		for (ItemStack item : items) {
-			int left = item.getAmount();
-			for (int i = 0; i < slots.length && left > 0; i++) {
-				if (slots[i] != null && slots[i].getType() == item.getType()) {
-					int taken = Math.min(left, slots[i].getAmount());
-					left -= taken;
-					int rest = slots[i].getAmount() - taken;
-					slots[i] = rest == 0 ? null : new ItemStack(item.getType(), rest);
-				}
-			}
-		}
-	}
+	// Each returns what it could not take or fit, by the index of the argument.
+	HashMap<Integer, ItemStack> removeItem(ItemStack... items);
+
+	HashMap<Integer, ItemStack> addItem(ItemStack... items);
 }

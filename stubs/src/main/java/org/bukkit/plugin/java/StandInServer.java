@@ -8,13 +8,19 @@ import java.net.URL;
 import java.net.URLClassLoader;
 import org.bukkit.Material;
 import org.bukkit.Server;
-import org.bukkit.entity.Player;
 import org.bukkit.event.block.Action;
 import org.bukkit.event.player.PlayerInteractEvent;
 import org.bukkit.inventory.ItemStack;
+import org.bukkit.plugin.PluginManager;
 
 // The server's part: starts a plug-in and runs one player's click through it.
-public class StandInServer {
+public class StandInServer implements Server {
+	private final StandInPluginManager pluginManager = new StandInPluginManager();
+
+	public PluginManager getPluginManager() {
+		return pluginManager;
+	}
+
 	// Reads main from the plugin.yml that the loader holds, makes that class, hands it the
 	// server and enables it.
 	public static void enable(Server server, ClassLoader loader) throws Exception {
@@ -33,9 +39,9 @@ public class StandInServer {
 
 	// Arguments: the plug-in's jar, an action, then MATERIAL:AMOUNT stacks, the first one in hand.
 	public static void main(String[] args) throws Exception {
-		Server server = new Server();
+		Server server = new StandInServer();
 		enable(server, new URLClassLoader(new URL[] { new File(args[0]).toURI().toURL() }, StandInServer.class.getClassLoader()));
-		Player player = new Player();
+		StandInPlayer player = new StandInPlayer();
 		for (int i = 2; i < args.length; i++) {
 			String[] stack = args[i].split(":");
 			player.getInventory().setItem(i - 2, new ItemStack(Material.valueOf(stack[0]), Integer.parseInt(stack[1])));
