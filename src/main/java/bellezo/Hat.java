@@ -48,12 +48,12 @@ public class Hat implements Listener{
 			// Same pattern as the brick branch: overwrite the helmet with one held block, then
 			// remove one matching block. The rules noted there apply to every branch below.
 			if(player.getItemInHand().getType() == Material.DIRT) {
-				player.getInventory().setHelmet(new ItemStack(Material.DIRT, (int) (1), player.getItemInHand().getDurability()));
+				player.getInventory().setHelmet(new ItemStack(Material.DIRT, 1, player.getItemInHand().getDurability()));
 				//removes ItemStack of dirt from inventory
 				player.getInventory().removeItem(new ItemStack(Material.DIRT, 1, player.getItemInHand().getDurability()));
 			}
 			if(player.getItemInHand().getType() == Material.STONE) {
-				player.getInventory().setHelmet(new ItemStack(Material.STONE, (int) (1), player.getItemInHand().getDurability()));
+				player.getInventory().setHelmet(new ItemStack(Material.STONE, 1, player.getItemInHand().getDurability()));
 				//removes ItemStack of stone from inventory
 				player.getInventory().removeItem(new ItemStack(Material.STONE, 1, player.getItemInHand().getDurability()));
 			}
@@ -68,7 +68,7 @@ public class Hat implements Listener{
 				player.getInventory().removeItem(new ItemStack(Material.COBBLESTONE));
 			}
 			if(player.getItemInHand().getType() == Material.WOOD) {
-				player.getInventory().setHelmet(new ItemStack(Material.WOOD, (int) (1), player.getItemInHand().getDurability()));
+				player.getInventory().setHelmet(new ItemStack(Material.WOOD, 1, player.getItemInHand().getDurability()));
 				//removes ItemStack of wood from inventory
 				player.getInventory().removeItem(new ItemStack(Material.WOOD, 1, player.getItemInHand().getDurability()));
 			}
@@ -78,13 +78,13 @@ public class Hat implements Listener{
 				player.getInventory().removeItem(new ItemStack(Material.BEDROCK));
 			}
 			if(player.getItemInHand().getType() == Material.SAND) {
-				player.getInventory().setHelmet(new ItemStack(Material.SAND, (int) (1), player.getItemInHand().getDurability()));
+				player.getInventory().setHelmet(new ItemStack(Material.SAND, 1, player.getItemInHand().getDurability()));
 				//removes ItemStack of sand from inventory
 				player.getInventory().removeItem(new ItemStack(Material.SAND, 1, player.getItemInHand().getDurability()));
 			}
 			
 			if(player.getItemInHand().getType() == Material.SANDSTONE) {
-				player.getInventory().setHelmet(new ItemStack(Material.SANDSTONE, (int) (1), player.getItemInHand().getDurability()));
+				player.getInventory().setHelmet(new ItemStack(Material.SANDSTONE, 1, player.getItemInHand().getDurability()));
 				//removes ItemStack of sandstone from inventory
 				player.getInventory().removeItem(new ItemStack(Material.SANDSTONE, 1, player.getItemInHand().getDurability()));
 			}
@@ -100,19 +100,19 @@ public class Hat implements Listener{
 			}
 			
 			if(player.getItemInHand().getType() == Material.LOG) {
-				player.getInventory().setHelmet(new ItemStack(Material.LOG, (int) (1), player.getItemInHand().getDurability()));
+				player.getInventory().setHelmet(new ItemStack(Material.LOG, 1, player.getItemInHand().getDurability()));
 				//removes ItemStack of log from inventory
 				player.getInventory().removeItem(new ItemStack(Material.LOG, 1, player.getItemInHand().getDurability()));
 			}
 			
 			if(player.getItemInHand().getType() == Material.WOOL) {
-				player.getInventory().setHelmet(new ItemStack(Material.WOOL, (int) (1), player.getItemInHand().getDurability()));
+				player.getInventory().setHelmet(new ItemStack(Material.WOOL, 1, player.getItemInHand().getDurability()));
 				//removes ItemStack of wool from inventory
 				player.getInventory().removeItem(new ItemStack(Material.WOOL, 1, player.getItemInHand().getDurability()));
 			}
 			
 			if(player.getItemInHand().getType() == Material.SPONGE) {
-				player.getInventory().setHelmet(new ItemStack(Material.SPONGE, (int) (1), player.getItemInHand().getDurability()));
+				player.getInventory().setHelmet(new ItemStack(Material.SPONGE, 1, player.getItemInHand().getDurability()));
 				//removes ItemStack of sponge from inventory
 				player.getInventory().removeItem(new ItemStack(Material.SPONGE, 1, player.getItemInHand().getDurability()));
 			}
@@ -286,13 +286,13 @@ public class Hat implements Listener{
 			}
 			
 			if(player.getItemInHand().getType() == Material.QUARTZ_BLOCK) {
-				player.getInventory().setHelmet(new ItemStack(Material.QUARTZ_BLOCK, (int) (1), player.getItemInHand().getDurability()));
+				player.getInventory().setHelmet(new ItemStack(Material.QUARTZ_BLOCK, 1, player.getItemInHand().getDurability()));
 				//removes ItemStack of quartz block from inventory
 				player.getInventory().removeItem(new ItemStack(Material.QUARTZ_BLOCK, 1, player.getItemInHand().getDurability()));
 			}
 			
 			if(player.getItemInHand().getType() == Material.LEAVES) {
-				player.getInventory().setHelmet(new ItemStack(Material.LEAVES, (int) (1), player.getItemInHand().getDurability()));
+				player.getInventory().setHelmet(new ItemStack(Material.LEAVES, 1, player.getItemInHand().getDurability()));
 				//removes ItemStack of leaves from inventory
 				player.getInventory().removeItem(new ItemStack(Material.LEAVES, 1, player.getItemInHand().getDurability()));
 			}
@@ -328,7 +328,7 @@ public class Hat implements Listener{
 			}
 			
 			if(player.getItemInHand().getType() == Material.MONSTER_EGGS) {
-				player.getInventory().setHelmet(new ItemStack(Material.MONSTER_EGGS, (int) (1), player.getItemInHand().getDurability()));
+				player.getInventory().setHelmet(new ItemStack(Material.MONSTER_EGGS, 1, player.getItemInHand().getDurability()));
 				//removes ItemStack of monster egg from inventory
 				player.getInventory().removeItem(new ItemStack(Material.MONSTER_EGGS, 1, player.getItemInHand().getDurability()));
 			}
